@@ -13,7 +13,7 @@ CREATE TABLE tomato_course_pack (
   target varchar(255),
   suitable_area varchar(255),
   pic varchar(255),
-  works_pics varchar(255),
+  works_pics text,
   content_pic varchar(255),
   wid varchar(64),
   video_cnt int,

@@ -31,6 +31,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 
@@ -81,12 +82,13 @@ public class MediaRecordsTest {
 
     @Test
     public void coursePackStoresAndReadsEveryColumn() {
+        String works = String.join(",", Collections.nCopies(4, "https://img.example.com/course/works/2017/08/5f3c9a1e-2b7d-4c1a-9e8f-0a1b2c3d4e5f.jpg"));
         db.newRecord(TOMATO_COURSE_PACK).values("p1", "brand", "name", "sub name", 2, new BigDecimal("99.9"),
-                new BigDecimal("49.50"), 300, "target", "area", "pic", "works", "content", "w1", 12, 345, 67, "online", 1,
+                new BigDecimal("49.50"), 300, "target", "area", "pic", works, "content", "w1", 12, 345, 67, "online", 1,
                 1700000000001L, 1700000000000L).store();
 
         TomatoCoursePackRecord got = db.selectFrom(TOMATO_COURSE_PACK).where(TOMATO_COURSE_PACK.PID.eq("p1")).fetchOne();
-        assertEquals(Arrays.asList("p1", "brand", "name", "sub name", 2, 300, "target", "area", "pic", "works", "content",
+        assertEquals(Arrays.asList("p1", "brand", "name", "sub name", 2, 300, "target", "area", "pic", works, "content",
                 "w1", 12, 345, 67, "online", 1, 1700000000001L, 1700000000000L),
                 Arrays.asList(got.getPid(), got.getBrand(), got.getName(), got.getSubName(), got.getPayType(), got.getCoin(),
                         got.getTarget(), got.getSuitableArea(), got.getPic(), got.getWorksPics(), got.getContentPic(),

@@ -88,7 +88,7 @@ public class TomatoCoursePack extends TableImpl<TomatoCoursePackRecord> {
     /**
      * The column <code>tomato_course_pack.works_pics</code>.
      */
-    public final TableField<TomatoCoursePackRecord, String> WORKS_PICS = createField("works_pics", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+    public final TableField<TomatoCoursePackRecord, String> WORKS_PICS = createField("works_pics", org.jooq.impl.SQLDataType.CLOB, this, "");
 
     /**
      * The column <code>tomato_course_pack.content_pic</code>.
