@@ -154,7 +154,7 @@ public class UserCoinRecord extends UpdatableRecordImpl<UserCoinRecord> implemen
 	 */
 	public UserCoinRecord(String uid, Integer coin) {
 		// uid goes to index 0 and coin to index 1, matching field1 and field2. Swapping the
-		// arguments is not caught, because the types differ only at compile time.
+		// arguments does not compile, because uid is a String and coin an Integer.
 		super(UserCoin.USER_COIN);
 
 		setValue(0, uid);
